@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Preview.SurfaceProvider.
+package J;
+
+public interface o0_2 {
+    void c(F0_2 request);
+}

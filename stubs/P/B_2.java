@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraControl.
+package P;
+
+public interface B_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Task.
+package v3;
+
+public class j {
+}
