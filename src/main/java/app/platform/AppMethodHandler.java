@@ -54,6 +54,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import n4.m_2;
@@ -126,7 +127,8 @@ public final class AppMethodHandler implements
     @Override
     public void c(F0_2 request) {
         // The producer is sized to the request's resolution before its surface is taken and handed
-        // over. Each request gets its own single-thread executor.
+        // over. Each request gets its own single-thread executor, shut down once the surface is
+        // released.
         TextureRegistry$SurfaceProducer producer = (TextureRegistry$SurfaceProducer) this.target;
         f5.g_2.e(request, "request");
         producer.setCallback(new i4.a_2(19, request));
@@ -134,7 +136,8 @@ public final class AppMethodHandler implements
         producer.setSize(size.getWidth(), size.getHeight());
         Surface surface = producer.getSurface();
         f5.g_2.d(surface, "getSurface(...)");
-        request.a(surface, Executors.newSingleThreadExecutor(), new O.c_2(2, surface));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        request.a(surface, executor, new O.c_2(2, surface).andThen(result -> executor.shutdown()));
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 @RunWith(RobolectricTestRunner.class)
 public class CallbacksTest {
     @Test
-    public void surfaceRequestGetsTheSizedProducersSurface() {
+    public void surfaceRequestGetsTheSizedProducersSurface() throws Exception {
         TextureRegistry$SurfaceProducer producer = new TextureRegistry$SurfaceProducer();
         J.F0_2 request = new J.F0_2(new Size(640, 480));
         new AppMethodHandler(new n4.m_2(), producer).c(request);
@@ -40,8 +41,9 @@ public class CallbacksTest {
         assertEquals(640, producer.width);
         assertEquals(480, producer.height);
         assertSame(producer.getSurface(), request.surface);
-        assertNotNull(request.executor);
-        request.done.accept(null);
+        ExecutorService executor = (ExecutorService) request.executor;
+        executor.execute(() -> request.done.accept(null));
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
         assertFalse(request.surface.isValid());
     }
 
