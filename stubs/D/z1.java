@@ -1,7 +1,7 @@
 // Stand-in for a camera library lambda: kind 10 ends a completer with a job's cause, others map a value.
 package D;
 
-public final class z1 implements e5.l_2 {
+public final class z1 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object target;
 
@@ -11,7 +11,7 @@ public final class z1 implements e5.l_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         if (kind != 10) {
             return new D3.b_2(((f0.c_2) target).a(value));
         }

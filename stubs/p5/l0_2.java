@@ -4,19 +4,21 @@ package p5;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class l0_2 {
-    private final List<e5.l_2> handlers = new ArrayList<>();
+    private final List<Function1<? super Throwable, ?>> handlers = new ArrayList<>();
     private boolean ended;
     private Throwable cause;
 
-    public void x(e5.l_2 handler) {
+    public void x(Function1<? super Throwable, ?> handler) {
         synchronized (handlers) {
             if (!ended) {
                 handlers.add(handler);
                 return;
             }
         }
-        handler.a(cause);
+        handler.invoke(cause);
     }
 
     public void end(Throwable cause) {
@@ -27,8 +29,8 @@ public class l0_2 {
             ended = true;
             this.cause = cause;
         }
-        for (e5.l_2 handler : handlers) {
-            handler.a(cause);
+        for (Function1<? super Throwable, ?> handler : handlers) {
+            handler.invoke(cause);
         }
     }
 }

@@ -57,11 +57,18 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import n4.m_2;
 import n4.x_2;
 
 import o3.d0_2;
-import o3.o5_2;
 
 import p5.l0_2;
 
@@ -116,7 +123,7 @@ public final class AppMethodHandler implements
 
     @Override
     public D3.b_2 apply(Object value) {
-        return (D3.b_2) ((z1) this.target).a(value);
+        return (D3.b_2) ((z1) this.target).invoke(value);
     }
 
     @Override
@@ -130,12 +137,12 @@ public final class AppMethodHandler implements
         // over. Each request gets its own single-thread executor, shut down once the surface is
         // released.
         TextureRegistry$SurfaceProducer producer = (TextureRegistry$SurfaceProducer) this.target;
-        f5.g_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         producer.setCallback(new i4.a_2(19, request));
         Size size = request.b;
         producer.setSize(size.getWidth(), size.getHeight());
         Surface surface = producer.getSurface();
-        f5.g_2.d(surface, "getSurface(...)");
+        Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
         ExecutorService executor = Executors.newSingleThreadExecutor();
         request.a(surface, executor, new O.c_2(2, surface).andThen(result -> executor.shutdown()));
     }
@@ -143,7 +150,7 @@ public final class AppMethodHandler implements
     @Override
     public void d(h0_2 reader) {
         O_2 owner = (O_2) this.target;
-        f5.g_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         try {
             try {
                 J.g0_2 image = reader.acquireLatestImage();
@@ -276,13 +283,13 @@ public final class AppMethodHandler implements
     @Override
     public void onComplete(v3.j task) {
         BarcodeScanner scanner = (BarcodeScanner) this.target;
-        f5.g_2.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         scanner.close();
     }
 
     @Override
     public void onFailure(Exception exception) {
-        e5.l_2 callback = (e5.l_2) this.target;
+        Function1 callback = (Function1) this.target;
         // A null localized message falls back to toString(), so the callback always gets a
         // non-null text.
         String localizedMessage = exception.getLocalizedMessage();
@@ -291,7 +298,7 @@ public final class AppMethodHandler implements
             message = exception.toString();
         }
 
-        callback.a(message);
+        callback.invoke(message);
     }
 
     @Override
@@ -299,7 +306,7 @@ public final class AppMethodHandler implements
         n4.r_2 plugin = (n4.r_2) this.target;
         try {
             m_2 scanner = plugin.i0;
-            f5.g_2.b(scanner);
+            Intrinsics.checkNotNull(scanner);
             double ratio = (double) zoomRatio;
             f0.b_2 camera = scanner.h;
             if (camera == null) {
@@ -340,7 +347,7 @@ public final class AppMethodHandler implements
         String prefsName = activity.launcherPrefsName;
         List aliases = activity.launcherAliases;
         int staticFlags = MainActivity.staticFlags;
-        f5.g_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         String method = (String) call.Y;
         if (method != null) {
             // The hashCode switch only narrows the choice. Each case still checks equals, and any
@@ -468,7 +475,7 @@ public final class AppMethodHandler implements
 
                         while (aliasIterator.hasNext()) {
                             Object candidate = aliasIterator.next();
-                            if (!f5.g_2.a((String) candidate, alias)) {
+                            if (!Intrinsics.areEqual((String) candidate, alias)) {
                                 otherAliases.add(candidate);
                             }
                         }
@@ -491,11 +498,10 @@ public final class AppMethodHandler implements
                     if (method.equals("verifyUpdateSha256")) {
                         String filePath = (String) call.c("filePath");
                         String expectedSha256 = (String) call.c("expectedSha256");
-                        // Both arguments must be non-null and pass n5.i_2.f. Hashing runs on a
-                        // named worker thread that receives result, so this call returns without
-                        // replying.
-                        if (filePath != null && !n5.i_2.f(filePath) && expectedSha256 != null && !n5.i_2.f(expectedSha256)) {
-                            Thread worker = new T4.a_2(new h4.b_2(activity, filePath, result, expectedSha256));
+                        // Both arguments must be non-null and not blank. Hashing runs on a named
+                        // worker thread that receives result, so this call returns without replying.
+                        if (filePath != null && !StringsKt.isBlank(filePath) && expectedSha256 != null && !StringsKt.isBlank(expectedSha256)) {
+                            Thread worker = new Thread(new h4.b_2(activity, filePath, result, expectedSha256));
                             worker.setName("xlink-update-sha256");
                             worker.start();
                             return;
@@ -511,8 +517,8 @@ public final class AppMethodHandler implements
                         try {
                             // The whole channel file is read as text in 8192-char chunks.
                             InputStream stream = activity.getAssets().open("flutter_assets/assets/data/xlink_channel.json");
-                            f5.g_2.d(stream, "open(...)");
-                            Charset charset = n5.a_2.a;
+                            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                            Charset charset = Charsets.UTF_8;
                             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
 
                             String content;
@@ -525,15 +531,15 @@ public final class AppMethodHandler implements
                                 }
 
                                 content = writer.toString();
-                                f5.g_2.d(content, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
                             } catch (Throwable e) {
-                                // On a read failure the reader is closed by o5_2.a with the
+                                // On a read failure the reader is closed by closeFinally with the
                                 // failure passed in, and the failure is then rethrown. On success
                                 // it is closed below.
                                 try {
                                     throw e;
                                 } finally {
-                                    o5_2.a(reader, e);
+                                    CloseableKt.closeFinally(reader, e);
                                 }
                             }
 
@@ -569,13 +575,13 @@ public final class AppMethodHandler implements
 
                         // The reply is a map of versionName (empty when absent), versionCode as a
                         // Long, and applicationId.
-                        P4.f_2[] entries = new P4.f_2[3];
-                        entries[0] = new P4.f_2("versionName", versionName);
+                        Pair[] entries = new Pair[3];
+                        entries[0] = new Pair("versionName", versionName);
                         Long boxedVersionCode = versionCode;
-                        entries[1] = new P4.f_2("versionCode", boxedVersionCode);
+                        entries[1] = new Pair("versionCode", boxedVersionCode);
                         String packageName = activity.getPackageName();
-                        entries[2] = new P4.f_2("applicationId", packageName);
-                        result.d(Q4.v_2.e(entries));
+                        entries[2] = new Pair("applicationId", packageName);
+                        result.d(MapsKt.mapOf(entries));
                         return;
                     }
                     break;
@@ -583,7 +589,7 @@ public final class AppMethodHandler implements
                     if (method.equals("installUpdateApk")) {
                         String filePath = (String) call.c("filePath");
                         if (filePath != null) {
-                            if (!n5.i_2.f(filePath)) {
+                            if (!StringsKt.isBlank(filePath)) {
                                 try {
                                     activity.installUpdateApk(filePath);
                                     result.d(true);
@@ -606,7 +612,7 @@ public final class AppMethodHandler implements
                         // A saved alias counts only if it is still in aliases. Otherwise the
                         // search below accepts only an explicit enabled state of 1, so components
                         // left in their default state are skipped.
-                        if (savedAlias != null && !n5.i_2.f(savedAlias) && aliases.contains(savedAlias)) {
+                        if (savedAlias != null && !StringsKt.isBlank(savedAlias) && aliases.contains(savedAlias)) {
                             alias = savedAlias;
                         } else {
                             // Fall back to the first alias whose component is enabled.
@@ -638,7 +644,7 @@ public final class AppMethodHandler implements
                     if (method.equals("saveImageToGallery")) {
                         byte[] bytes = (byte[]) call.c("bytes");
                         String fileName = (String) call.c("fileName");
-                        if (bytes != null && bytes.length != 0 && fileName != null && !n5.i_2.f(fileName)) {
+                        if (bytes != null && bytes.length != 0 && fileName != null && !StringsKt.isBlank(fileName)) {
                             // From API 29, or once storage permission is held, the image is saved
                             // directly and result is answered there.
                             if (Build.VERSION.SDK_INT >= 29 || activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {

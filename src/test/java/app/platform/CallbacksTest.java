@@ -92,7 +92,7 @@ public class CallbacksTest {
         assertTrue(scanner.closed);
 
         List<Object> seen = new ArrayList<>();
-        e5.l_2 callback = seen::add;
+        kotlin.jvm.functions.Function1<String, Boolean> callback = seen::add;
         new AppMethodHandler(0, callback).onFailure(new IllegalStateException("No camera"));
         new AppMethodHandler(0, callback).onFailure(new IllegalStateException());
         new AppMethodHandler(10, (n4.f_2) value -> seen.add("f " + value)).b("code");
