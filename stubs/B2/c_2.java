@@ -4,7 +4,7 @@ package B2;
 import java.util.Map;
 
 public final class c_2 {
-    public final Object Y;
+    public final String Y;
     private final Map<String, Object> arguments;
 
     public c_2(String method, Map<String, Object> arguments) {

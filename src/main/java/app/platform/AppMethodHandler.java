@@ -50,7 +50,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -170,23 +169,23 @@ public final class AppMethodHandler implements
                         // With three or more images already held, o() is called before the new
                         // frame is pushed to the front. Its return value is kept as the evicted
                         // image.
-                        if (((ArrayDeque) buffer.Y).size() >= 3) {
+                        if (buffer.Y.size() >= 3) {
                             evicted = buffer.o();
                         }
 
-                        ((ArrayDeque) buffer.Y).addFirst(image);
+                        buffer.Y.addFirst(image);
                     }
 
                     // The evicted image is closed after the lock is released, and only when b0 is
                     // set.
-                    if ((com.it_nomads.fluttersecurestorage.ciphers.d_2) buffer.b0 != null && evicted != null) {
+                    if (buffer.b0 != null && evicted != null) {
                         ((J.g0_2) evicted).close();
                         return;
                     } else {
                         return;
                     }
                 } else {
-                    ((com.it_nomads.fluttersecurestorage.ciphers.d_2) buffer.b0).getClass();
+                    buffer.b0.getClass();
                     // A frame without settled focus and converged exposure and white balance is
                     // closed right away rather than buffered.
                     image.close();
@@ -348,7 +347,7 @@ public final class AppMethodHandler implements
         List aliases = activity.launcherAliases;
         int staticFlags = MainActivity.staticFlags;
         Intrinsics.checkNotNullParameter(call, "call");
-        String method = (String) call.Y;
+        String method = call.Y;
         if (method != null) {
             // The hashCode switch only narrows the choice. Each case still checks equals, and any
             // name that is null or unmatched ends in result.b().
@@ -366,7 +365,7 @@ public final class AppMethodHandler implements
                         // A missing versionCode reads as 0. Zero or negative values are rejected
                         // before any download work starts.
                         if (versionCode <= 0) {
-                            result.a("INVALID_VERSION", "Version code is invalid", (Object) null);
+                            result.a("INVALID_VERSION", "Version code is invalid", null);
                             return;
                         }
 
@@ -374,7 +373,7 @@ public final class AppMethodHandler implements
                             result.d(activity.prepareUpdateDownload(versionCode));
                             return;
                         } catch (Exception e) {
-                            result.a("PREPARE_FAILED", e.getMessage(), (Object) null);
+                            result.a("PREPARE_FAILED", e.getMessage(), null);
                             return;
                         }
                     }
@@ -428,7 +427,7 @@ public final class AppMethodHandler implements
                             result.d(true);
                             return;
                         } catch (Exception e) {
-                            result.a("SETTINGS_FAILED", e.getMessage(), (Object) null);
+                            result.a("SETTINGS_FAILED", e.getMessage(), null);
                             return;
                         }
                     }
@@ -461,7 +460,7 @@ public final class AppMethodHandler implements
                         // A missing alias falls back to "LauncherDefault", which must itself be in
                         // aliases or the call fails with INVALID_ALIAS.
                         if (!aliases.contains(alias)) {
-                            result.a("INVALID_ALIAS", "Invalid launcher alias", (Object) null);
+                            result.a("INVALID_ALIAS", "Invalid launcher alias", null);
                             return;
                         }
 
@@ -507,7 +506,7 @@ public final class AppMethodHandler implements
                             return;
                         }
 
-                        result.a("INVALID_HASH", "Update hash parameters are invalid", (Object) null);
+                        result.a("INVALID_HASH", "Update hash parameters are invalid", null);
                         return;
                     }
                     break;
@@ -562,7 +561,7 @@ public final class AppMethodHandler implements
                         if (Build.VERSION.SDK_INT >= 28) {
                             versionCode = packageInfo.getLongVersionCode();
                         } else {
-                            versionCode = (long) packageInfo.versionCode;
+                            versionCode = packageInfo.versionCode;
                         }
 
                         String rawVersionName = packageInfo.versionName;
@@ -595,13 +594,13 @@ public final class AppMethodHandler implements
                                     result.d(true);
                                     return;
                                 } catch (Exception e) {
-                                    result.a("INSTALL_FAILED", e.getMessage(), (Object) null);
+                                    result.a("INSTALL_FAILED", e.getMessage(), null);
                                     return;
                                 }
                             }
                         }
 
-                        result.a("INVALID_APK", "Update file path is invalid", (Object) null);
+                        result.a("INVALID_APK", "Update file path is invalid", null);
                         return;
                     }
                     break;
@@ -655,7 +654,7 @@ public final class AppMethodHandler implements
                             // Only one permission-gated save may wait at a time. A second one is
                             // refused rather than overwriting the pending fields.
                             if (activity.pendingImageResult != null) {
-                                result.a("SAVE_IN_PROGRESS", "Another image is being saved", (Object) null);
+                                result.a("SAVE_IN_PROGRESS", "Another image is being saved", null);
                                 return;
                             }
 
@@ -668,7 +667,7 @@ public final class AppMethodHandler implements
                             return;
                         }
 
-                        result.a("INVALID_IMAGE", "Image data is invalid", (Object) null);
+                        result.a("INVALID_IMAGE", "Image data is invalid", null);
                         return;
                     }
                     break;
