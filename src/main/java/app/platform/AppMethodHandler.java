@@ -291,9 +291,8 @@ public final class AppMethodHandler implements
         Function1 callback = (Function1) this.target;
         // A null localized message falls back to toString(), so the callback always gets a
         // non-null text.
-        String localizedMessage = exception.getLocalizedMessage();
-        String message = localizedMessage;
-        if (localizedMessage == null) {
+        String message = exception.getLocalizedMessage();
+        if (message == null) {
             message = exception.toString();
         }
 
@@ -306,7 +305,6 @@ public final class AppMethodHandler implements
         try {
             m_2 scanner = plugin.i0;
             Intrinsics.checkNotNull(scanner);
-            double ratio = (double) zoomRatio;
             f0.b_2 camera = scanner.h;
             if (camera == null) {
                 throw new x_2();
@@ -314,7 +312,7 @@ public final class AppMethodHandler implements
 
             B_2 control = camera.q();
             if (control != null) {
-                ((P.b_2) control).f((float) ratio);
+                ((P.b_2) control).f(zoomRatio);
             }
 
             return true;
@@ -345,7 +343,6 @@ public final class AppMethodHandler implements
         String aliasKey = activity.launcherAliasPrefKey;
         String prefsName = activity.launcherPrefsName;
         List aliases = activity.launcherAliases;
-        int staticFlags = MainActivity.staticFlags;
         Intrinsics.checkNotNullParameter(call, "call");
         String method = call.Y;
         if (method != null) {
@@ -576,10 +573,8 @@ public final class AppMethodHandler implements
                         // Long, and applicationId.
                         Pair[] entries = new Pair[3];
                         entries[0] = new Pair("versionName", versionName);
-                        Long boxedVersionCode = versionCode;
-                        entries[1] = new Pair("versionCode", boxedVersionCode);
-                        String packageName = activity.getPackageName();
-                        entries[2] = new Pair("applicationId", packageName);
+                        entries[1] = new Pair("versionCode", versionCode);
+                        entries[2] = new Pair("applicationId", activity.getPackageName());
                         result.d(MapsKt.mapOf(entries));
                         return;
                     }

@@ -28,7 +28,6 @@ import java.util.List;
 
 public class MainActivity extends FlutterActivity {
     public static final String CHANNEL = "xlink/app";
-    public static int staticFlags;
 
     public final String launcherAliasPrefKey = "launcher_alias";
     public final String launcherPrefsName = "xlink_launcher";
