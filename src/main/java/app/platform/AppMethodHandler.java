@@ -42,7 +42,7 @@ import com.xingyao.xingyao_app.MainActivity;
 
 import d2.C_2;
 
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -135,7 +135,7 @@ public final class AppMethodHandler implements
         // The producer is sized to the request's resolution before its surface is taken and handed
         // over. Each request gets its own single-thread executor, shut down once the surface is
         // released.
-        TextureRegistry$SurfaceProducer producer = (TextureRegistry$SurfaceProducer) this.target;
+        TextureRegistry.SurfaceProducer producer = (TextureRegistry.SurfaceProducer) this.target;
         Intrinsics.checkNotNullParameter(request, "request");
         producer.setCallback(new i4.a_2(19, request));
         Size size = request.b;
@@ -210,7 +210,7 @@ public final class AppMethodHandler implements
     /**
      * The scanner argument is not stored. Only the producer is kept, with kind 9.
      */
-    public AppMethodHandler(m_2 scanner, TextureRegistry$SurfaceProducer producer) {
+    public AppMethodHandler(m_2 scanner, TextureRegistry.SurfaceProducer producer) {
         this.kind = 9;
         this.target = producer;
     }

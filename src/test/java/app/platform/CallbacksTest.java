@@ -14,7 +14,7 @@ import android.view.inputmethod.InputContentInfo;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 public class CallbacksTest {
     @Test
     public void surfaceRequestGetsTheSizedProducersSurface() throws Exception {
-        TextureRegistry$SurfaceProducer producer = new TextureRegistry$SurfaceProducer();
+        TextureRegistry.SurfaceProducer producer = new TextureRegistry.SurfaceProducer();
         J.F0_2 request = new J.F0_2(new Size(640, 480));
         new AppMethodHandler(new n4.m_2(), producer).c(request);
         assertSame(request, ((i4.a_2) producer.callback).target);
